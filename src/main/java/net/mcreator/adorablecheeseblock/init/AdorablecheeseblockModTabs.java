@@ -3,7 +3,6 @@ package net.mcreator.adorablecheeseblock.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +25,7 @@ public class AdorablecheeseblockModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// get() is only valid after block registration, which has completed by the time tab
 			// contents are built.
-			tabData.m_246326_(((Block) AdorablecheeseblockModBlocks.CHEESE_BLOCK.get()).m_5456_());
+			tabData.m_246326_(AdorablecheeseblockModBlocks.CHEESE_BLOCK.get().m_5456_());
 		}
 	}
 }
